@@ -1,3 +1,3 @@
 all:
 	javac -encoding UTF-8 -d target $$(find src stubs -name '*.java')
-	printf 'hidenameopen\nhidenameclose\n' | java -cp target net.minecraft.MinecraftServer Alex Steve | diff test.out -
+	printf 'hidenameclose\nhidenameopen\nhidenameclose\n' | java -cp target net.minecraft.MinecraftServer Alex Steve | diff test.out -

@@ -1,4 +1,4 @@
-// Stand-in for a Fabric server: loads the mod and runs console lines as its commands.
+// Stand-in for a Fabric server.
 package net.minecraft;
 
 import com.example.hide1201.Hide1201Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager: one literal command.
+// Stand-in for Minecraft's CommandManager.
 package net.minecraft;
 
 import java.util.function.*;

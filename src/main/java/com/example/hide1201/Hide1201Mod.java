@@ -50,7 +50,7 @@ public class Hide1201Mod implements ModInitializer {
         source.method_9211().method_3760().method_14571().forEach(player -> {
             if (hide) {
                 scoreboard.method_1172(player.method_5820(), hiddenNameTeam);
-            } else {
+            } else if (hiddenNameTeam.method_1204().contains(player.method_5820())) {
                 scoreboard.method_1157(player.method_5820(), hiddenNameTeam);
             }
         });

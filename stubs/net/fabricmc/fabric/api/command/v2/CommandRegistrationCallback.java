@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's command event; Registry is Brigadier's dispatcher too.
+// Stand-in for Fabric API's command event and Brigadier's dispatcher.
 package net.fabricmc.fabric.api.command.v2;
 
 import net.minecraft.class_2170;
